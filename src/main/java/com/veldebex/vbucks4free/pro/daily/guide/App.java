@@ -17,7 +17,6 @@ public class App {
      * Joins e and u with one space; unset fields give "0 null".
      */
     public String toString() {
-        String s = Integer.toString(getE())+ " "+ getU();
-        return s;
+        return Integer.toString(getE())+ " "+ getU();
     }
 }
